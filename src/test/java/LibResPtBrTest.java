@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
@@ -19,12 +20,9 @@ public class LibResPtBrTest {
         bundle.getString("startupDB_SOL_desc_runtime"));
     assertEquals("Erro ao executar o script SQL %scriptName%",
         bundle.getString("ExecuteSqlScriptException_desc_runtime"));
-    try {
-      bundle.getString("noSuchKey");
-      throw new AssertionError("an unknown key must throw");
-    } catch (MissingResourceException expected) {
-      assertEquals("noSuchKey", expected.getKey());
-    }
+    MissingResourceException missing =
+        assertThrows(MissingResourceException.class, () -> bundle.getString("noSuchKey"));
+    assertEquals("noSuchKey", missing.getKey());
   }
 
   @Test
